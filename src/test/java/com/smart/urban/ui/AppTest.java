@@ -1,17 +1,24 @@
 package com.smart.urban.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.smart.urban.R;
 import com.smart.urban.base.BaseActivity;
 import com.smart.urban.utils.LoadingLayout;
 
@@ -22,8 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.BackendStub;
@@ -37,7 +49,7 @@ public abstract class AppTest {
     protected static final String PASSWORD = "secret";
 
     private BackendStub backend;
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     /** Starts the stand-in with the given data file's content, or none. */
     protected void startBackend(String data) throws Exception {
@@ -46,8 +58,10 @@ public abstract class AppTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
+        for (ActivityController<?> controller : controllers.values()) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
         }
         if (backend != null) {
             backend.stop();
@@ -56,8 +70,13 @@ public abstract class AppTest {
 
     protected <T extends Activity> T open(Class<T> screen, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        controllers.add(controller);
+        controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /** Brings a screen back to the front, as when the screen above it finishes. */
+    protected void comeBack(Activity screen) {
+        controllers.get(screen).pause().stop().restart().start().resume();
     }
 
     protected <T extends Activity> T open(Class<T> screen) {
@@ -91,15 +110,20 @@ public abstract class AppTest {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The message a LoadingLayout shows, or null while it shows its content. */
-    protected static String message(LoadingLayout layout) {
+    /** The message view that a LoadingLayout shows, or null while it shows its content. */
+    protected static TextView findMessage(LoadingLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             if (child instanceof TextView && child.getVisibility() == View.VISIBLE) {
-                return ((TextView) child).getText().toString();
+                return (TextView) child;
             }
         }
         return null;
+    }
+
+    protected static String message(LoadingLayout layout) {
+        TextView message = findMessage(layout);
+        return message == null ? null : message.getText().toString();
     }
 
     protected static String string(int resId) {
@@ -123,5 +147,39 @@ public abstract class AppTest {
 
     protected static JsonObject json(String text) {
         return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** Asks the stand-in directly, as another client would. */
+    protected static String server(String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8090/" + path).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Taps a grid's "+" cell and answers its request for an image with the given bytes. */
+    protected static void pick(Activity screen, GridView grid, byte[] image) {
+        grid.performItemClick(null, grid.getCount() - 1, 0);
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        assertEquals("image/*", request.getType());
+        Uri uri = Uri.parse("content://pictures/" + grid.getCount());
+        shadowOf(screen.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(image));
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** A small PNG of one colour. */
+    protected static byte[] png(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The bitmap that a pictures grid shows in a cell, or null. */
+    protected static Bitmap picture(GridView grid, int position) {
+        ImageView image = grid.getAdapter().getView(position, null, grid).findViewById(R.id.iv_pic);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
 }
