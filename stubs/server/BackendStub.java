@@ -160,14 +160,14 @@ public class BackendStub {
         return map;
     }
 
-    public static void main(String[] args) throws IOException {
-        JsonObject data = null;
-        if (args.length > 2) {
-            try (Reader in = new FileReader(args[2], StandardCharsets.UTF_8)) {
-                data = JsonParser.parseReader(in).getAsJsonObject();
-            }
+    public static JsonObject readData(String path) throws IOException {
+        try (Reader in = new FileReader(path, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
-        new BackendStub(Integer.parseInt(args[0]), args[1], data);
+    }
+
+    public static void main(String[] args) throws IOException {
+        new BackendStub(Integer.parseInt(args[0]), args[1], args.length > 2 ? readData(args[2]) : null);
         System.out.println("Backend stand-in listening on http://localhost:" + args[0] + "/");
     }
 }

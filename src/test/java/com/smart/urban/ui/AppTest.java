@@ -26,14 +26,18 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -51,9 +55,16 @@ public abstract class AppTest {
     private BackendStub backend;
     private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
-    /** Starts the stand-in with the given data file's content, or none. */
+    /** Starts the stand-in with a data file of the given content, or none. */
     protected void startBackend(String data) throws Exception {
-        backend = new BackendStub(8090, PASSWORD, data == null ? null : JsonParser.parseString(data).getAsJsonObject());
+        JsonObject records = null;
+        if (data != null) {
+            File file = File.createTempFile("data", ".json");
+            file.deleteOnExit();
+            Files.writeString(file.toPath(), data);
+            records = BackendStub.readData(file.getPath());
+        }
+        backend = new BackendStub(8090, PASSWORD, records);
     }
 
     @After
@@ -127,7 +138,7 @@ public abstract class AppTest {
     }
 
     protected static String string(int resId) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(resId);
+        return RuntimeEnvironment.getApplication().getString(resId);
     }
 
     /** Waits for a list to hold the given number of rows. */
@@ -142,7 +153,7 @@ public abstract class AppTest {
     }
 
     protected static Intent details(Class<?> screen, int id) {
-        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen).putExtra(BaseActivity.EXTRA_ID, id);
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(BaseActivity.EXTRA_ID, id);
     }
 
     protected static JsonObject json(String text) {
@@ -172,7 +183,7 @@ public abstract class AppTest {
     protected static byte[] png(int color) {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
     }

@@ -13,6 +13,7 @@ import com.smart.urban.bean.CameraPicBean;
 import com.smart.urban.bean.DynamicBean;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J9 and J10: an article written with pictures, and the account's own articles. */
 public class ArticleTest extends AppTest {
@@ -63,7 +64,7 @@ public class ArticleTest extends AppTest {
             article.findViewById(R.id.tv_article_submit).performClick();
             waitForToast(string(R.string.article_empty));
             assertFalse(article.isFinishing());
-            org.robolectric.shadows.ShadowToast.reset();
+            ShadowToast.reset();
         }
         assertEquals("[]", server("dynamic"));
     }

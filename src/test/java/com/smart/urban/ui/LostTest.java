@@ -12,6 +12,7 @@ import com.smart.urban.R;
 import com.smart.urban.bean.LostBean;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J11 to J13: lost notices listed, shown and posted. */
 public class LostTest extends AppTest {
@@ -69,7 +70,7 @@ public class LostTest extends AppTest {
             found.tx_lost_submit.performClick();
             waitForToast(string(R.string.lost_empty));
             assertFalse(found.isFinishing());
-            org.robolectric.shadows.ShadowToast.reset();
+            ShadowToast.reset();
         }
         assertEquals("[]", server("lost"));
     }
