@@ -7,7 +7,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.smart.urban.R;
 import com.smart.urban.utils.HttpUtils;
 import com.smart.urban.utils.LoadingLayout;
 import com.smart.urban.utils.PicAdapter;
@@ -120,6 +122,18 @@ public abstract class BaseActivity extends Activity {
      */
     protected void post(String path, Object body, Consumer<String> done) {
         request(path, body, done, this::toast);
+    }
+
+    /**
+     * Posts a record with the pictures of picAdapter's grid; once posted, a toast and the screen
+     * finishes.
+     */
+    protected void submitWithPics(String path, JsonObject body) {
+        body.add("pics", HttpUtils.GSON.toJsonTree(picAdapter.getPics()));
+        post(path, body, answer -> {
+            toast(R.string.submit_ok);
+            finish();
+        });
     }
 
     private void request(String path, Object body, Consumer<String> success, Consumer<String> failure) {

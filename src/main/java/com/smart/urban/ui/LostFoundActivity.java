@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.smart.urban.R;
 import com.smart.urban.base.BaseActivity;
-import com.smart.urban.utils.HttpUtils;
 import com.smart.urban.utils.PicAdapter;
 
 import butterknife.BindView;
@@ -49,10 +48,6 @@ public class LostFoundActivity extends BaseActivity {
         JsonObject body = new JsonObject();
         body.addProperty("content", content);
         body.addProperty("phone", phone);
-        body.add("pics", HttpUtils.GSON.toJsonTree(picAdapter.getPics()));
-        post("lost", body, answer -> {
-            toast(R.string.submit_ok);
-            finish();
-        });
+        submitWithPics("lost", body);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.GridView;
 import com.google.gson.JsonObject;
 import com.smart.urban.R;
 import com.smart.urban.base.BaseActivity;
-import com.smart.urban.utils.HttpUtils;
 import com.smart.urban.utils.PicAdapter;
 
 import butterknife.BindView;
@@ -46,10 +45,6 @@ public class MyArticleActivity extends BaseActivity {
         JsonObject body = new JsonObject();
         body.addProperty("title", title);
         body.addProperty("content", content);
-        body.add("pics", HttpUtils.GSON.toJsonTree(picAdapter.getPics()));
-        post("dynamic", body, answer -> {
-            toast(R.string.submit_ok);
-            finish();
-        });
+        submitWithPics("dynamic", body);
     }
 }

@@ -39,9 +39,16 @@ public class LoadingLayout extends FrameLayout {
     }
 
     public void showContent() {
+        showOnly(false);
+    }
+
+    /**
+     * Shows either the message or every other child.
+     */
+    private void showOnly(boolean showMessage) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            child.setVisibility(child == message ? GONE : VISIBLE);
+            child.setVisibility((child == message) == showMessage ? VISIBLE : GONE);
         }
     }
 
@@ -51,10 +58,7 @@ public class LoadingLayout extends FrameLayout {
             message.setGravity(Gravity.CENTER);
             addView(message, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            child.setVisibility(child == message ? VISIBLE : GONE);
-        }
+        showOnly(true);
         message.setText(text);
         message.setOnClickListener(listener);
         message.setClickable(listener != null);

@@ -49,9 +49,7 @@ public class PicAdapter extends BaseAdapter {
         pics.clear();
         if (base64Pics != null) {
             for (String pic : base64Pics) {
-                CameraPicBean bean = new CameraPicBean();
-                bean.setPic(pic);
-                pics.add(bean);
+                add(pic);
             }
         }
         notifyDataSetChanged();
@@ -59,10 +57,14 @@ public class PicAdapter extends BaseAdapter {
 
     public void addPic(Uri uri) throws IOException {
         byte[] bytes = HttpUtils.readAll(activity.getContentResolver().openInputStream(uri));
-        CameraPicBean bean = new CameraPicBean();
-        bean.setPic(Base64.encodeToString(bytes, Base64.NO_WRAP));
-        pics.add(bean);
+        add(Base64.encodeToString(bytes, Base64.NO_WRAP));
         notifyDataSetChanged();
+    }
+
+    private void add(String pic) {
+        CameraPicBean bean = new CameraPicBean();
+        bean.setPic(pic);
+        pics.add(bean);
     }
 
     public List<String> getPics() {
