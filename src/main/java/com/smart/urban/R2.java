@@ -681,10 +681,10 @@ public final class R2 {
    */
     /**
      * The nested class is static, so its fields can be used without any outer instance. Its values
-     * run in a single unbroken sequence: 2131099684 for the first field up to 2131099965 for the
-     * last, with each entry exactly one above the one before. If an entry is added, removed or
-     * renamed without renumbering the ones after it, two names could share an ID, or one name
-     * could point at another entry's resource.
+     * run in a single unbroken sequence: 2131099684 for this first field up to 2131099965 for
+     * base_dimen_316, with each entry exactly one above the one before. If an entry is added,
+     * removed or renamed without renumbering the ones after it, two names could share an ID, or
+     * one name could point at another entry's resource.
      */
     public static final class dimen {
         @android.support.annotation.DimenRes
@@ -1285,9 +1285,9 @@ public final class R2 {
         @android.support.annotation.DimenRes
         public static final int base_dimen_315 = 2131099964;
         /**
-         * This is the highest value in the class: 2131099965, which is 281 above the first field
-         * (2131099684). Every constant here is positive and none is 0. A caller that uses 0 or a
-         * negative int to mean "no dimension" will never match any of these.
+         * This is the highest value of this first run: 2131099965, which is 281 above the first
+         * field (2131099684). Every constant here is positive and none is 0. A caller that uses 0
+         * or a negative int to mean "no dimension" will never match any of these.
          */
         @android.support.annotation.DimenRes
         public static final int base_dimen_316 = 2131099965;
@@ -1389,7 +1389,7 @@ public final class R2 {
         @DimenRes
         public static final int base_dimen_57 = 2131100246;
         /**
-         * These three entries hold the lowest values in the class, 2131099966 to 2131099968. They
+         * These three entries hold the lowest values of this run, 2131099966 to 2131099968. They
          * come one step before base_dimen_32 because "317" to "319" compare below "32" as text.
          */
         @DimenRes
@@ -1918,7 +1918,7 @@ public final class R2 {
         public static final int base_dimen_569 = 2131100245;
         /**
          * This entry is one above base_dimen_57 (2131100246). The run ends at base_dimen_576 with
-         * 2131100253, the largest value in the class.
+         * 2131100253, the largest value of this run.
          */
         @DimenRes
         public static final int base_dimen_570 = 2131100247;

@@ -37,6 +37,7 @@ public abstract class BaseActivity extends Activity {
     protected PicAdapter picAdapter;
 
     private Unbinder unbinder;
+    private boolean posting;
 
     protected abstract int getLayoutId();
 
@@ -118,10 +119,21 @@ public abstract class BaseActivity extends Activity {
     }
 
     /**
-     * Posts a record; a refusal, or a server that can't be reached, shows as a toast.
+     * Posts a record; a refusal, or a server that can't be reached, shows as a toast. A tap while
+     * the screen's post is on its way posts nothing more.
      */
     protected void post(String path, Object body, Consumer<String> done) {
-        request(path, body, done, this::toast);
+        if (posting) {
+            return;
+        }
+        posting = true;
+        request(path, body, answer -> {
+            posting = false;
+            done.accept(answer);
+        }, message -> {
+            posting = false;
+            toast(message);
+        });
     }
 
     /**

@@ -31,7 +31,8 @@ public class HttpUtils {
         void onSuccess(String body);
 
         /**
-         * The server's own message for a refused request, or network_error when it can't be reached.
+         * The server's own message for a refused request (its status line's when it sent none), or
+         * network_error when it can't be reached.
          */
         void onFailure(String message);
     }
@@ -64,8 +65,8 @@ public class HttpUtils {
                     }
                 }
                 ok = connection.getResponseCode() < 400;
-                answer = new String(readAll(ok ? connection.getInputStream() : connection.getErrorStream()),
-                        StandardCharsets.UTF_8);
+                InputStream in = ok ? connection.getInputStream() : connection.getErrorStream();
+                answer = in == null ? connection.getResponseMessage() : new String(readAll(in), StandardCharsets.UTF_8);
             } catch (IOException e) {
                 ok = false;
             }

@@ -12,8 +12,12 @@ import android.view.MotionEvent;
 
 import com.smart.urban.R;
 import com.smart.urban.bean.CommentBean;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 /** J6 to J8: the dynamic list, its details and their comments. */
 public class DynamicTest extends AppTest {
@@ -72,6 +76,13 @@ public class DynamicTest extends AppTest {
         assertNull(message(comments.layout_root));
         assertEquals("Looks great", ((CommentBean) comments.lv_comment_list.getItemAtPosition(0)).getContent());
         assertEquals(1, json(server("dynamic/7")).get("comment").getAsInt());
+
+        comments.ed_comment.setText("Twice");
+        // Two taps before the answer comes: one comment is posted.
+        comments.onClick(comments.tv_comment_send);
+        comments.onClick(comments.tv_comment_send);
+        waitForRows(comments.lv_comment_list, 2);
+        assertEquals(2, json(server("dynamic/7")).get("comment").getAsInt());
     }
 
     @Test
@@ -84,9 +95,20 @@ public class DynamicTest extends AppTest {
     }
 
     @Test
-    public void aListShowsTheErrorWhenTheServerIsDownAndReadsAgainOnTap() throws Exception {
+    public void aListShowsTheErrorWhenTheServerIsDownOrRefusesAndReadsAgainOnTap() throws Exception {
         DynamicActivity dynamic = open(DynamicActivity.class);
         waitFor(() -> string(R.string.error).equals(message(dynamic.layout_root)));
+
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8090), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        refusing.start();
+        findMessage(dynamic.layout_root).performClick();
+        assertEquals(string(R.string.loading), message(dynamic.layout_root));
+        waitFor(() -> string(R.string.error).equals(message(dynamic.layout_root)));
+        refusing.stop(0);
 
         startBackend(DATA);
         findMessage(dynamic.layout_root).performClick();
