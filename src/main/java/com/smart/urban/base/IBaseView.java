@@ -1,10 +1,10 @@
 package com.smart.urban.base;
 
 /**
- * A view must implement both showLoading and hitLoading.
+ * A view must implement both showLoading and hideLoading.
  */
 public interface IBaseView {
     void showLoading();
 
-    void hitLoading();
+    void hideLoading();
 }

@@ -38,7 +38,7 @@ public class UrbanDetailsPresent extends BasePresenter<IUrbanDetailsView> {
     private void show(List<UrbanBean> list) {
         IUrbanDetailsView view = getView();
         if (view != null) {
-            view.hitLoading();
+            view.hideLoading();
             view.showUrbanList(list);
         }
     }

@@ -57,7 +57,7 @@ public class UrbanActivity extends BaseActivity implements IUrbanDetailsView {
     }
 
     @Override
-    public void hitLoading() {
+    public void hideLoading() {
         smart_layout.finishRefresh();
         layout_root.showContent();
     }
