@@ -8,7 +8,7 @@ import com.smart.urban.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the password changed through the screen. */
+/** The password changed through the screen. */
 public class AlterPwdTest extends AppTest {
 
     private AlterPwdActivity submit(String oldPwd, String newPwd, String surePwd) {

@@ -64,7 +64,7 @@ public abstract class AppTest {
             Files.writeString(file.toPath(), data);
             records = BackendStub.readData(file.getPath());
         }
-        backend = new BackendStub(8090, PASSWORD, records);
+        backend = new BackendStub(port(), PASSWORD, records);
     }
 
     @After
@@ -141,6 +141,11 @@ public abstract class AppTest {
         return RuntimeEnvironment.getApplication().getString(resId);
     }
 
+    /** The port of server_url, where the app looks for its backend. */
+    protected static int port() {
+        return Uri.parse(string(R.string.server_url)).getPort();
+    }
+
     /** Waits for a list to hold the given number of rows. */
     protected static void waitForRows(ListView list, int rows) throws InterruptedException {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
@@ -162,7 +167,7 @@ public abstract class AppTest {
 
     /** Asks the stand-in directly, as another client would. */
     protected static String server(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:8090/" + path).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(string(R.string.server_url) + path).openConnection();
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

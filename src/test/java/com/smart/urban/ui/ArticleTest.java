@@ -15,7 +15,7 @@ import com.smart.urban.bean.DynamicBean;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 and J10: an article written with pictures, and the account's own articles. */
+/** An article written with pictures, and the account's own articles. */
 public class ArticleTest extends AppTest {
 
     private static final String OTHERS = "{\"dynamic\":[{\"id\":1,\"title\":\"Someone else's\",\"content\":\"x\","

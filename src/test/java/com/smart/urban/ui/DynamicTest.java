@@ -11,6 +11,7 @@ import android.util.Base64;
 import android.view.MotionEvent;
 
 import com.smart.urban.R;
+import com.smart.urban.base.BaseActivity;
 import com.smart.urban.bean.CommentBean;
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,7 +20,7 @@ import org.junit.Test;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
-/** J6 to J8: the dynamic list, its details and their comments. */
+/** The dynamic list, its details and their comments. */
 public class DynamicTest extends AppTest {
 
     private static final String DATA = "{\"dynamic\":[{\"id\":7,\"title\":\"Park opens\",\"content\":\"On Monday\","
@@ -31,7 +32,7 @@ public class DynamicTest extends AppTest {
         DynamicActivity dynamic = open(DynamicActivity.class);
         waitForRows(dynamic.lv_dynamic_list, 1);
         assertNull(message(dynamic.layout_root));
-        assertEquals(7, tapRow(dynamic, dynamic.lv_dynamic_list, 0).getIntent().getIntExtra("id", 0));
+        assertEquals(7, tapRow(dynamic, dynamic.lv_dynamic_list, 0).getIntent().getIntExtra(BaseActivity.EXTRA_ID, 0));
 
         dynamic.findViewById(R.id.tv_my_article).performClick();
         assertEquals(MyArticleActivity.class, follow(dynamic).getClass());
@@ -60,7 +61,7 @@ public class DynamicTest extends AppTest {
 
         details.findViewById(R.id.rl_bottom_root).performClick();
         CommentListActivity comments = (CommentListActivity) follow(details);
-        assertEquals(7, comments.getIntent().getIntExtra("id", 0));
+        assertEquals(7, comments.getIntent().getIntExtra(BaseActivity.EXTRA_ID, 0));
     }
 
     @Test
@@ -99,7 +100,7 @@ public class DynamicTest extends AppTest {
         DynamicActivity dynamic = open(DynamicActivity.class);
         waitFor(() -> string(R.string.error).equals(message(dynamic.layout_root)));
 
-        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8090), 0);
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port()), 0);
         refusing.createContext("/", exchange -> {
             exchange.sendResponseHeaders(503, -1);
             exchange.close();

@@ -9,12 +9,13 @@ import android.util.Base64;
 
 import com.google.gson.JsonObject;
 import com.smart.urban.R;
+import com.smart.urban.base.BaseActivity;
 import com.smart.urban.bean.LostBean;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 to J13: lost notices listed, shown and posted. */
+/** Lost notices listed, shown and posted. */
 public class LostTest extends AppTest {
 
     private static String data() {
@@ -29,7 +30,7 @@ public class LostTest extends AppTest {
         LostActivity lost = open(LostActivity.class);
         waitForRows(lost.lv_lost_list, 2);
         assertEquals("Keys", ((LostBean) lost.lv_lost_list.getItemAtPosition(1)).getContent());
-        assertEquals(3, tapRow(lost, lost.lv_lost_list, 1).getIntent().getIntExtra("id", 0));
+        assertEquals(3, tapRow(lost, lost.lv_lost_list, 1).getIntent().getIntExtra(BaseActivity.EXTRA_ID, 0));
     }
 
     @Test

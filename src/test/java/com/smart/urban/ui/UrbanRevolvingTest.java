@@ -7,12 +7,13 @@ import android.graphics.Color;
 import android.util.Base64;
 
 import com.smart.urban.R;
+import com.smart.urban.base.BaseActivity;
 import com.smart.urban.bean.RevolvingBean;
 import com.smart.urban.bean.UrbanBean;
 
 import org.junit.Test;
 
-/** J3 to J5: the urban list through its presenter, the revolving list and its details. */
+/** The urban list through its presenter, the revolving list and its details. */
 public class UrbanRevolvingTest extends AppTest {
 
     private static String data() {
@@ -57,7 +58,7 @@ public class UrbanRevolvingTest extends AppTest {
         waitForRows(revolving.lv_revolving_list, 1);
         assertNull(message(revolving.layout_content));
         assertEquals("Old town", ((RevolvingBean) revolving.lv_revolving_list.getItemAtPosition(0)).getTitle());
-        assertEquals(5, tapRow(revolving, revolving.lv_revolving_list, 0).getIntent().getIntExtra("id", 0));
+        assertEquals(5, tapRow(revolving, revolving.lv_revolving_list, 0).getIntent().getIntExtra(BaseActivity.EXTRA_ID, 0));
     }
 
     @Test
